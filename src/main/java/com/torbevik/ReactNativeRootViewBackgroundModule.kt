@@ -21,8 +21,12 @@ class ReactNativeRootViewBackgroundModule(
             val window = activity.window
             val decorView: View = window.decorView
 
-            // Color.parseColor throws for strings it cannot parse, such as "blue-ish".
-            val parsedColor = Color.parseColor(color)
+            // Color.parseColor throws for strings it cannot parse, such as "blue-ish"; those calls are dropped.
+            val parsedColor = try {
+                Color.parseColor(color)
+            } catch (e: IllegalArgumentException) {
+                return@runOnUiThread
+            }
             decorView.rootView.setBackgroundColor(parsedColor)
         }
     }

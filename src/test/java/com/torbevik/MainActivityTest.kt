@@ -39,6 +39,7 @@ class MainActivityTest {
         assertEquals(Color.RED, (rootView.background as ColorDrawable).color)
 
         context.currentActivity = activity
-        assertThrows(IllegalArgumentException::class.java) { module.setBackground("blue-ish") }
+        module.setBackground("blue-ish")
+        assertEquals(Color.RED, (rootView.background as ColorDrawable).color)
     }
 }
