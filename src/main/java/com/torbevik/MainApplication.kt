@@ -9,7 +9,6 @@ import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
 import com.facebook.react.s_2
 import com.facebook.soloader.SoLoader
-import f1.b_2
 import t9.e_2
 
 class MainApplication : Application(), ReactApplication {
@@ -20,8 +19,8 @@ class MainApplication : Application(), ReactApplication {
           object : ReactNativeHost(this) {
             override fun getPackages(): List<ReactPackage> =
                 PackageList(this).packages.apply {
-                  // b_2 is appended after the packages that PackageList supplies.
-                  add(b_2())
+                  // The app's own package is appended after those that PackageList supplies.
+                  add(ReactNativeRootViewBackgroundPackage())
                 }
 
             // "index" names the JavaScript entry module that the bundle starts from.

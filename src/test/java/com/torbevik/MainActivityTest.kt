@@ -18,7 +18,7 @@ class MainActivityTest {
         val host = application.reactNativeHost
         assertEquals("index", host.getJSMainModuleName())
         assertFalse(host.getUseDeveloperSupport())
-        assertTrue(host.getPackages().last() is f1.b_2)
+        assertTrue(host.getPackages().last() is ReactNativeRootViewBackgroundPackage)
         assertNull(application.reactHost)
         val delegate = activity.reactActivityDelegate
         assertTrue(delegate is t9.d_2)
