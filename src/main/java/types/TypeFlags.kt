@@ -1,6 +1,6 @@
 package types
 
-import ce.t1_2
+import org.jetbrains.kotlin.types.Variance
 
 /**
  * Immutable flag set; shared instances ([DEFAULT], [STRICT], etc.) live in the companion object.
@@ -28,15 +28,15 @@ class TypeFlags(
     fun isMutable(): Boolean = mutable
 
     /** Picks the flags for the given variance, or this instance when none is set. */
-    fun resolveForVariance(effectiveVariance: t1_2, keepMutable: Boolean): TypeFlags {
+    fun resolveForVariance(effectiveVariance: Variance, keepMutable: Boolean): TypeFlags {
         // A mutable instance resolves to itself when keepMutable is set, whatever the variance.
         return if (keepMutable && mutable) {
             this
         } else {
             // Both overrides default to fallback, and a null pick returns this instance.
             when (effectiveVariance) {
-                t1_2.IN_VARIANCE -> inVarianceOverride
-                t1_2.INVARIANT -> invariantOverride
+                Variance.IN_VARIANCE -> inVarianceOverride
+                Variance.INVARIANT -> invariantOverride
                 else -> fallback
             }
                     ?: this

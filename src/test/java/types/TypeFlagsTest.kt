@@ -1,6 +1,6 @@
 package types
 
-import ce.t1_2
+import org.jetbrains.kotlin.types.Variance
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -8,18 +8,18 @@ class TypeFlagsTest {
 
     @Test
     fun resolveForVariance() {
-        for (variance in t1_2.values()) {
+        for (variance in Variance.values()) {
             assertSame(TypeFlags.MUTABLE, TypeFlags.MUTABLE.resolveForVariance(variance, true))
             assertSame(TypeFlags.DEFAULT, TypeFlags.DEFAULT.resolveForVariance(variance, false))
         }
-        assertSame(TypeFlags.DEFAULT, TypeFlags.MUTABLE.resolveForVariance(t1_2.IN_VARIANCE, false))
+        assertSame(TypeFlags.DEFAULT, TypeFlags.MUTABLE.resolveForVariance(Variance.IN_VARIANCE, false))
 
         val inFlags = TypeFlags()
         val invariantFlags = TypeFlags()
         val flags = TypeFlags(fallback = TypeFlags.DEFAULT, inVarianceOverride = inFlags, invariantOverride = invariantFlags)
-        assertSame(inFlags, flags.resolveForVariance(t1_2.IN_VARIANCE, false))
-        assertSame(invariantFlags, flags.resolveForVariance(t1_2.INVARIANT, false))
-        assertSame(TypeFlags.DEFAULT, flags.resolveForVariance(t1_2.OUT_VARIANCE, false))
+        assertSame(inFlags, flags.resolveForVariance(Variance.IN_VARIANCE, false))
+        assertSame(invariantFlags, flags.resolveForVariance(Variance.INVARIANT, false))
+        assertSame(TypeFlags.DEFAULT, flags.resolveForVariance(Variance.OUT_VARIANCE, false))
     }
 
     @Test
@@ -31,6 +31,6 @@ class TypeFlagsTest {
         val flexible = TypeFlags.NOT_NULL_FLEXIBLE.withNotNull()
         assertTrue(flexible.isNotNull() && flexible.isCustom())
         assertFalse(flexible.isFinalFlag() || flexible.isStrict())
-        assertSame(TypeFlags.DEFAULT_NOT_NULL, flexible.resolveForVariance(t1_2.OUT_VARIANCE, false))
+        assertSame(TypeFlags.DEFAULT_NOT_NULL, flexible.resolveForVariance(Variance.OUT_VARIANCE, false))
     }
 }
