@@ -18,8 +18,7 @@ class ReactNativeRootViewBackgroundModule(
         val activity = currentActivity ?: return
         // Views may only be touched on the UI thread, so the work is posted there.
         activity.runOnUiThread {
-            val window = activity.window
-            val decorView: View = window.decorView
+            val decorView: View = activity.window.decorView
 
             // Color.parseColor throws for strings it cannot parse, such as "blue-ish"; those calls are dropped.
             val parsedColor = try {
